@@ -1,0 +1,36 @@
+package net.mcreator.nordic.travel.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlocDOrNainBlock extends Block {
+
+    public BlocDOrNainBlock() {
+        // The lambda ignores its state argument, so every state of this block gets the same value,
+        // 1.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10000f).m_60953_(s -> 1).m_60999_());
+    }
+
+    /**
+     * Constant 15 for every state and position.
+     */
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos looe) {
+        return 15;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // A pickaxe at m_6604_() 4 or above harvests and a lower one is refused. Only non-pickaxe
+        // items reach super.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tool)
+            return tool.m_43314_().m_6604_() >= 4;
+        return super.canHarvestBlock(state, world, pos, player);
+    }
+
+}

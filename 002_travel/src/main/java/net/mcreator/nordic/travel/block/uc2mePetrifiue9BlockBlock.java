@@ -1,0 +1,34 @@
+package net.mcreator.nordic.travel.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class uc2mePetrifiue9BlockBlock extends Block {
+
+    public uc2mePetrifiue9BlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10000f).m_60999_());
+    }
+
+    /**
+     * Constant 15; the arguments are not read.
+     */
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos looe) {
+        return 15;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Pickaxes need m_6604_() of at least 5, sitting between the ore's 4 and
+        // AcierDeGlacierBlockBlock's 6. Other items fall back to super.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tool)
+            return tool.m_43314_().m_6604_() >= 5;
+        return super.canHarvestBlock(state, world, pos, player);
+    }
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.nordic.travel.item;
+
+import net.mcreator.nordic.travel.init.NordictravelerModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AcierDeGlacierAxeItem extends AxeItem {
+	/**
+	 * Attack damage is 1 (player base) + 1 + 18 (tier bonus) = 20. Attack speed is 4 - 3 = 1.0
+	 * swing per second.
+	 */
+	public AcierDeGlacierAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is looked up on each call, not at construction, when its
+				// RegistryObject may still be empty.
+				return Ingredient.m_43927_(new ItemStack(NordictravelerModItems.ACIER_DE_GLACIER_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

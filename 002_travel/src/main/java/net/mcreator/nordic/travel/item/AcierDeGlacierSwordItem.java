@@ -1,0 +1,43 @@
+package net.mcreator.nordic.travel.item;
+
+import net.mcreator.nordic.travel.init.NordictravelerModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AcierDeGlacierSwordItem extends SwordItem {
+	/**
+	 * Damage is 1 (player base) + 3 + 8 (tier bonus) = 12. Speed is 4 - 2.8 = 1.2 swings per
+	 * second.
+	 */
+	public AcierDeGlacierSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is looked up lazily, after item registration has run.
+				return Ingredient.m_43927_(new ItemStack(NordictravelerModItems.ACIER_DE_GLACIER_INGOT.get()));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

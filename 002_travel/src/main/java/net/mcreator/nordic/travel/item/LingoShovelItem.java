@@ -1,0 +1,40 @@
+package net.mcreator.nordic.travel.item;
+
+import net.mcreator.nordic.travel.init.NordictravelerModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LingoShovelItem extends ShovelItem {
+	public LingoShovelItem() {
+		// Matches LingoPickaxeItem except m_6631_ returns 4f. The 1f is a float, whereas
+		// PickaxeItem takes an int there.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return (int) 5;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NordictravelerModItems.LINGO_D_OR_NAIN.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.nordic.travel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Property-only item, with the same chain as LingoDOrNainItem and Or_du_RhinDustItem.
+ */
+public class OrNainItem extends Item {
+	public OrNainItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
