@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry of values by id, in registration order.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a registry of values by id, in registration order; Forge
+// hands the same registry to mods.
 package net.minecraft.core;
 
 import java.util.Collection;
@@ -9,8 +10,9 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
 
-public class Registry<T> {
+public class Registry<T> implements IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new java.util.IdentityHashMap<>();
@@ -23,6 +25,12 @@ public class Registry<T> {
 		return key;
 	}
 
+	@Override
+	@SuppressWarnings("unchecked")
+	public ResourceKey<Registry<T>> getRegistryKey() {
+		return (ResourceKey<Registry<T>>) key;
+	}
+
 	/** Host side: adds a value; an id may be taken once only. */
 	public T register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
@@ -32,14 +40,17 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation id) {
+	@Override
+	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
+	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
 	}
 
+	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}
@@ -48,7 +59,8 @@ public class Registry<T> {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
-	public Collection<T> values() {
+	@Override
+	public Collection<T> getValues() {
 		return Collections.unmodifiableCollection(byId.values());
 	}
 

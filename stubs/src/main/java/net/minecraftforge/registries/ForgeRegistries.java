@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
@@ -21,12 +22,12 @@ import net.minecraftforge.fluids.FluidType;
 public final class ForgeRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = forge(Registries.SOUND_EVENT);
-	public static final IForgeRegistry<Fluid> FLUIDS = forge(Registries.FLUID);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = forge(Registries.MOB_EFFECT);
-	public static final IForgeRegistry<Block> BLOCKS = forge(Registries.BLOCK);
-	public static final IForgeRegistry<Item> ITEMS = forge(Registries.ITEM);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = forge(Registries.ENTITY_TYPE);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry(Registries.SOUND_EVENT);
+	public static final IForgeRegistry<Fluid> FLUIDS = registry(Registries.FLUID);
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry(Registries.MOB_EFFECT);
+	public static final IForgeRegistry<Block> BLOCKS = registry(Registries.BLOCK);
+	public static final IForgeRegistry<Item> ITEMS = registry(Registries.ITEM);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry(Registries.ENTITY_TYPE);
 
 	static {
 		for (String name : new String[]{"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "entity.ravager.ambient", "entity.ravager.step",
@@ -57,31 +58,6 @@ public final class ForgeRegistries {
 
 	/** Host side: every registry made so far, in the order they were made. */
 	public static synchronized Collection<Registry<?>> all() {
-		return java.util.List.copyOf(REGISTRIES.values());
-	}
-
-	private static <T> IForgeRegistry<T> forge(ResourceKey<Registry<T>> key) {
-		Registry<T> registry = registry(key);
-		return new IForgeRegistry<>() {
-			public ResourceKey<Registry<T>> getRegistryKey() {
-				return key;
-			}
-
-			public T getValue(ResourceLocation id) {
-				return registry.get(id);
-			}
-
-			public ResourceLocation getKey(T value) {
-				return registry.getKey(value);
-			}
-
-			public boolean containsKey(ResourceLocation id) {
-				return registry.containsKey(id);
-			}
-
-			public Collection<T> getValues() {
-				return registry.values();
-			}
-		};
+		return List.copyOf(REGISTRIES.values());
 	}
 }

@@ -100,7 +100,7 @@ public final class ModLoader {
 
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> contents = new LinkedHashMap<>();
 		for (ResourceLocation id : tabs.keySet()) {
-			CreativeModeTab tab = tabs.get(id);
+			CreativeModeTab tab = tabs.getValue(id);
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 			CreativeModeTab.ItemDisplayBuilder entries = tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, entries));

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -93,7 +93,7 @@ public abstract class Player extends LivingEntity {
 	/** Hits an entity with the main hand; when it takes damage, the held item's hurtEnemy runs. */
 	public boolean attack(Entity target) {
 		ItemStack stack = m_6844_(EquipmentSlot.MAINHAND);
-		float damage = (float) getAttributeValue(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
+		float damage = (float) getAttributeValue(Attributes.f_22281_) + (stack.m_41720_() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
 		boolean hurt = target.m_6469_(m_9236_().damageSource(DamageTypes.PLAYER_ATTACK, this), damage);
 		if (hurt && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
