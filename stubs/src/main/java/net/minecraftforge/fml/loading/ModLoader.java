@@ -72,11 +72,12 @@ public final class ModLoader {
 		CreativeModeTabs.bootstrap(tabs);
 		List<Object> mods = new ArrayList<>();
 		for (Path root : roots) {
-			for (Class<?> type : classes(root)) {
+			List<Class<?>> found = classes(root);
+			for (Class<?> type : found) {
 				if (type.isAnnotationPresent(Mod.class))
 					mods.add(construct(type));
 			}
-			for (Class<?> type : classes(root)) {
+			for (Class<?> type : found) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
