@@ -139,34 +139,42 @@ class RunesAndItemsTest {
 	}
 
 	@Test
-	void oeuilDOdinLetGoGivesStackingEffectsAndItsQueuedWorkRunsAfter3600Ticks() {
+	void oeuilDOdinWorksOnlyWhenEatenToTheEndStacksAndSpreadsItsQueuedWorkOverTime() {
 		ServerPlayer player = playerHolding(server.overworld(), NordictravelerModItems.OEUIL_D_ODIN::get, 1);
 		player.useItem(InteractionHand.MAIN_HAND);
 		player.releaseUsingItem();
+		assertNull(player.m_21124_(MobEffects.f_19617_));
+		player.useItem(InteractionHand.MAIN_HAND);
+		tick(20);
+		assertEquals(Items.f_42586_, player.m_150109_().m_36056_().m_41720_());
 		assertEquals(3, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(5, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(0, player.m_21124_(MobEffects.f_19604_).m_19564_());
+		player.m_150109_().items.set(0, new ItemStack(NordictravelerModItems.OEUIL_D_ODIN.get()));
 		player.useItem(InteractionHand.MAIN_HAND);
-		player.releaseUsingItem();
+		tick(20);
 		assertEquals(6, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(10, player.m_21124_(MobEffects.f_19605_).m_19564_());
-		assertEquals(1, player.m_150109_().m_36056_().getCount());
-		tick(3600);
 		assertFalse(player.m_21023_(MobEffects.f_19594_));
-		tick(1);
+		tick(3600);
 		assertEquals(5, player.m_21124_(MobEffects.f_19594_).m_19564_());
 		assertEquals(2, player.m_21124_(MobEffects.f_19612_).m_19564_());
 		assertEquals(5, player.m_21124_(MobEffects.f_216964_).m_19564_());
+		tick(300);
+		assertEquals(5, player.m_21124_(MobEffects.f_19594_).m_19564_());
+		assertEquals(2, player.m_21124_(MobEffects.f_19612_).m_19564_());
+		assertFalse(player.m_21023_(MobEffects.f_216964_));
 		player.discard();
 	}
 
 	@Test
-	void oeuilDOdinEatenToTheEndLeavesTheItemItHandsBack() {
-		ServerPlayer player = playerHolding(server.overworld(), NordictravelerModItems.OEUIL_D_ODIN::get, 1);
-		player.useItem(InteractionHand.MAIN_HAND);
-		tick(20);
-		assertEquals(Items.f_42586_, player.m_150109_().m_36056_().m_41720_());
-		assertNull(player.m_21124_(MobEffects.f_19617_));
+	void aLingoHoeHittingAMobIsWornNotBroken() {
+		ServerPlayer player = playerHolding(server.overworld(), NordictravelerModItems.LINGO_HOE::get, 1);
+		NainEntity nain = NordictravelerModEntities.NAIN.get().m_262496_(server.overworld(), BlockPos.f_121853_, MobSpawnType.COMMAND);
+		assertTrue(player.attack(nain));
+		assertEquals(NordictravelerModItems.LINGO_HOE.get(), player.m_150109_().m_36056_().m_41720_());
+		assertEquals(2, player.m_150109_().m_36056_().getDamageValue());
+		nain.discard();
 		player.discard();
 	}
 

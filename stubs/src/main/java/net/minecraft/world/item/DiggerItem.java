@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a digging tool.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): a digging tool; hitting a mob with it wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +10,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.hurtAndBreak(2);
 		return true;
 	}
 }

@@ -27,6 +27,7 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -34,6 +35,12 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	/** Uses before a stack of it breaks; 0 for an item that does not wear. */
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
 	/** Host side: the item form of a block, or air. */
@@ -132,6 +139,7 @@ public class Item implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private Item craftingRemainingItem;
 		private FoodProperties foodProperties;
+		private int maxDamage;
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
@@ -154,6 +162,13 @@ public class Item implements ItemLike {
 		/** craftRemainder */
 		public Properties m_41495_(Item item) {
 			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		/** Host side: the durability a tool takes from its tier. */
+		public Properties defaultDurability(int maxDamage) {
+			if (this.maxDamage == 0)
+				this.maxDamage = maxDamage;
 			return this;
 		}
 

@@ -12,6 +12,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -48,6 +49,21 @@ public final class ItemStack {
 	/** shrink */
 	public void m_41774_(int n) {
 		grow(-n);
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	/** Wears the stack by that much; it breaks, one used up, once the wear reaches the item's durability. */
+	public void hurtAndBreak(int amount) {
+		if (m_41619_() || m_41720_().getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= m_41720_().getMaxDamage()) {
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	public int getMaxStackSize() {

@@ -12,7 +12,7 @@ public class TieredItem extends Item {
 	}
 
 	protected TieredItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(properties);
+		super(properties.defaultDurability(tier.m_6609_()));
 		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;

@@ -13,7 +13,7 @@ public class LingoHoeItem extends HoeItem {
 		// MarteauDeJotumnItem's 0.1.
 		super(new Tier() {
 			public int m_6609_() {
-				return 1;
+				return 2500;
 			}
 
 			public float m_6624_() {

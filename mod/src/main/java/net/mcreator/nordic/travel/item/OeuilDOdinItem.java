@@ -36,6 +36,8 @@ public class OeuilDOdinItem extends Item {
 		// the player, never both.
 		ItemStack retval = new ItemStack(Items.f_42586_);
 		super.m_5922_(itemstack, world, entity);
+		// Only world and entity reach the procedure. itemstack is not passed on.
+		OeuilDOdinLeJoueurTermineDutiliserLitemProcedure.execute(world, entity);
 		// An emptied stack is replaced by retval. A non-player entity with items left gets
 		// nothing.
 		if (itemstack.m_41619_()) {
@@ -49,11 +51,5 @@ public class OeuilDOdinItem extends Item {
 			}
 			return itemstack;
 		}
-	}
-
-	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		// Only world and entity reach the procedure. itemstack and time are not passed on.
-		OeuilDOdinLeJoueurTermineDutiliserLitemProcedure.execute(world, entity);
 	}
 }
