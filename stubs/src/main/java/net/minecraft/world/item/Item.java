@@ -167,8 +167,7 @@ public class Item implements ItemLike {
 
 		/** Host side: the durability a tool takes from its tier. */
 		public Properties defaultDurability(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
+			this.maxDamage = maxDamage;
 			return this;
 		}
 

@@ -57,7 +57,7 @@ public final class ItemStack {
 
 	/** Wears the stack by that much; it breaks, one used up, once the wear reaches the item's durability. */
 	public void hurtAndBreak(int amount) {
-		if (m_41619_() || m_41720_().getMaxDamage() <= 0)
+		if (m_41720_().getMaxDamage() <= 0)
 			return;
 		damage += amount;
 		if (damage >= m_41720_().getMaxDamage()) {
