@@ -18,7 +18,7 @@ public class AcierDeGlacierBlockBlock extends Block {
     /**
      * Returns 15 for every state and position; none of the three arguments is read.
      */
-    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos looe) {
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 

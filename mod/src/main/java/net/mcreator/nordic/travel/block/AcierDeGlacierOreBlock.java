@@ -19,7 +19,7 @@ public class AcierDeGlacierOreBlock extends Block {
     /**
      * Returns 15 regardless of state or position; the arguments are unused.
      */
-    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos looe) {
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 

@@ -20,7 +20,7 @@ public class BlocDOrNainBlock extends Block {
     /**
      * Constant 15 for every state and position.
      */
-    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos looe) {
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 

@@ -18,7 +18,7 @@ public class uc2mePetrifiue9BlockBlock extends Block {
     /**
      * Constant 15; the arguments are not read.
      */
-    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos looe) {
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 
