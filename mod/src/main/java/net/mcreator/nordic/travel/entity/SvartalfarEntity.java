@@ -32,7 +32,7 @@ public class SvartalfarEntity extends Monster {
 	public SvartalfarEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Client copy built from the spawn packet; the type comes from the registry object, which
 		// must be filled before such packets arrive.
-		this((EntityType) NordictravelerModEntities.SVARTALFAR.get(), world);
+		this(NordictravelerModEntities.SVARTALFAR.get(), world);
 	}
 
 	public SvartalfarEntity(EntityType<SvartalfarEntity> type, Level world) {
@@ -87,11 +87,11 @@ public class SvartalfarEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// No namespace, so the name resolves under "minecraft"; it is looked up again on every
 		// call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	public boolean m_6469_(DamageSource damagesource, float amount) {

@@ -39,12 +39,12 @@ public class NordictravelerModFluids {
 			// get() resolves here because fluid registration finishes before client setup fires.
 			// Each flowing variant gets the same layer as its source, so both forms of one fluid
 			// draw alike.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) ECTOPLASME.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_ECTOPLASME.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) LIQUIDE_CRYOGENIQUE.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_LIQUIDE_CRYOGENIQUE.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) EAU_DE_JOUVENCE.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_EAU_DE_JOUVENCE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(ECTOPLASME.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_ECTOPLASME.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(LIQUIDE_CRYOGENIQUE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_LIQUIDE_CRYOGENIQUE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(EAU_DE_JOUVENCE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_EAU_DE_JOUVENCE.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class EnCryogeniumShovelItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return (int) 7;
+				return 7;
 			}
 
 			public int m_6601_() {

@@ -31,7 +31,7 @@ public class EpeeDeSurtItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int m_6601_() {

@@ -26,7 +26,7 @@ public class FaimItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int m_6601_() {

@@ -25,7 +25,7 @@ public class LingoAxeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int m_6601_() {

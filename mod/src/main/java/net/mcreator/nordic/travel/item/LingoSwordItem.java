@@ -24,7 +24,7 @@ public class LingoSwordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int m_6601_() {

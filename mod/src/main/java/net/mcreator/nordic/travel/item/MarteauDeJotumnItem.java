@@ -30,7 +30,7 @@ public class MarteauDeJotumnItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 7;
+				return 7;
 			}
 
 			public int m_6601_() {

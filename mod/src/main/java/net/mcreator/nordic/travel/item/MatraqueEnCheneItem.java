@@ -24,7 +24,7 @@ public class MatraqueEnCheneItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {

@@ -22,7 +22,7 @@ public class EctoplasmeLorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != NordictravelerModItems.AME_PETRIFIE_ARMOR_LEGGINGS.get()
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != NordictravelerModItems.AME_PETRIFIE_ARMOR_BOOTS.get())) {
 			// Half a point on every call.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 0.5f);
 		}
 	}
 }

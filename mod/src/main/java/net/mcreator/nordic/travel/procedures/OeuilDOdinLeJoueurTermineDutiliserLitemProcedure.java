@@ -60,17 +60,17 @@ public class OeuilDOdinLeJoueurTermineDutiliserLitemProcedure {
 		// queued. The four loops queue 9600 + 3600 + 1200 + 120 = 14520 tasks in one pass, one a
 		// tick from the next tick on, so each 2-tick effect lasts as many ticks as its loop runs.
 		NordictravelerMod.queueServerWork(3600, () -> {
-			for (int index2 = 0; index2 < (int) (9600); index2++) {
+			for (int index2 = 0; index2 < 9600; index2++) {
 				// Each task applies a 2-tick effect at a fixed amplifier of 5, with no stacking
 				// term.
-				NordictravelerMod.queueServerWork((int) (1 + index2), () -> {
+				NordictravelerMod.queueServerWork(1 + index2, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 2, 5, false, false));
 				});
 			}
-			for (int index3 = 0; index3 < (int) (3600); index3++) {
+			for (int index3 = 0; index3 < 3600; index3++) {
 				// Each of these tasks applies six effects, all lasting 2 ticks at amplifier 2.
-				NordictravelerMod.queueServerWork((int) (1 + index3), () -> {
+				NordictravelerMod.queueServerWork(1 + index3, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -85,14 +85,14 @@ public class OeuilDOdinLeJoueurTermineDutiliserLitemProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2, 2, false, false));
 				});
 			}
-			for (int index4 = 0; index4 < (int) (1200); index4++) {
-				NordictravelerMod.queueServerWork((int) (1 + index4), () -> {
+			for (int index4 = 0; index4 < 1200; index4++) {
+				NordictravelerMod.queueServerWork(1 + index4, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 2, 5, false, false));
 				});
 			}
-			for (int index5 = 0; index5 < (int) (120); index5++) {
-				NordictravelerMod.queueServerWork((int) (1 + index5), () -> {
+			for (int index5 = 0; index5 < 120; index5++) {
+				NordictravelerMod.queueServerWork(1 + index5, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 2, 5, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -29,7 +29,7 @@ public class TeleporterNiflheimProcedure {
 		// already there or the level is absent. Only the item is compared, and the count is 1.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(NordictravelerModItems.RUNE_DU_NIFLHEIM.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
 			ResourceKey<Level> nextType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nordictraveler:niflheim"));
