@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -28,8 +27,7 @@ public class TeleporterNiflheimProcedure {
 		// The rune is removed before any dimension check, so it is spent even when the player is
 		// already there or the level is absent. Only the item is compared, and the count is 1.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(NordictravelerModItems.RUNE_DU_NIFLHEIM.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == NordictravelerModItems.RUNE_DU_NIFLHEIM.get(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
 			ResourceKey<Level> nextType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nordictraveler:niflheim"));
