@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HelRenderer extends MobRenderer<HelEntity, ModelHel<HelEntity>> {
 	public HelRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, 0.5 like most mobs here.
-		super(context, new ModelHel(context.m_174023_(ModelHel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelHel<>(context.m_174023_(ModelHel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JotnarRenderer extends MobRenderer<JotnarEntity, ModelJotnar<JotnarEntity>> {
 	public JotnarRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1, twice the value most renderers here use.
-		super(context, new ModelJotnar(context.m_174023_(ModelJotnar.LAYER_LOCATION)), 1f);
+		super(context, new ModelJotnar<>(context.m_174023_(ModelJotnar.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

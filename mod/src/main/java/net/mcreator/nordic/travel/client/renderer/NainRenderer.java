@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NainRenderer extends MobRenderer<NainEntity, ModelNain<NainEntity>> {
 	public NainRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5, the same as RoiNainRenderer.
-		super(context, new ModelNain(context.m_174023_(ModelNain.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelNain<>(context.m_174023_(ModelNain.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class RoiNainRenderer extends MobRenderer<RoiNainEntity, ModelRoiNain<Roi
 	public RoiNainRenderer(EntityRendererProvider.Context context) {
 		// Uses its own ModelRoiNain and layer, separate from NainRenderer's model, with the same
 		// 0.5 shadow radius.
-		super(context, new ModelRoiNain(context.m_174023_(ModelRoiNain.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRoiNain<>(context.m_174023_(ModelRoiNain.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SurtRenderer extends MobRenderer<SurtEntity, ModelSurt<SurtEntity>> {
 	public SurtRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 4.05, by far the largest of these renderers.
-		super(context, new ModelSurt(context.m_174023_(ModelSurt.LAYER_LOCATION)), 4.05f);
+		super(context, new ModelSurt<>(context.m_174023_(ModelSurt.LAYER_LOCATION)), 4.05f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SvartalfarRenderer extends MobRenderer<SvartalfarEntity, ModelAlfes<SvartalfarEntity>> {
 	public SvartalfarRenderer(EntityRendererProvider.Context context) {
 		// Uses ModelAlfes and its layer, not a model named after the entity.
-		super(context, new ModelAlfes(context.m_174023_(ModelAlfes.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAlfes<>(context.m_174023_(ModelAlfes.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
