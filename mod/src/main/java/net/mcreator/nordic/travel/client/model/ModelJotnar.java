@@ -90,9 +90,9 @@ public class ModelJotnar<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// Adding π (3.1415927) puts RightArm half a cycle from LeftArm: at limbSwing 0 the
+		// Adding π puts RightArm half a cycle from LeftArm: at limbSwing 0 the
 		// arguments are π and 0.
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		// 57.295776 is 180/π, so degrees become radians; a netHeadYaw of 90 gives about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / 57.295776f;
 		this.Head.f_104203_ = headPitch / 57.295776f;

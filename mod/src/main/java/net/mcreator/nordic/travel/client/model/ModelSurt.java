@@ -110,7 +110,7 @@ public class ModelSurt<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / 57.295776f;
 		// LegLeft's -1.0 against LegRight's 1.0 keeps the legs in opposite phase.
 		this.LegLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.ArmRight.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * 1.0f * limbSwingAmount;
+		this.ArmRight.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 		this.LegRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}
 }
