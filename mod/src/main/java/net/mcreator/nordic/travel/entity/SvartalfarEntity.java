@@ -61,8 +61,8 @@ public class SvartalfarEntity extends Monster {
 			}
 		});
 		// Target goals are ranked apart from movement goals: retaliation (2) outranks hunting
-		// players (6). The empty array ignores no attacker class.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		// players (6). No attacker class is ignored.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8D));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
