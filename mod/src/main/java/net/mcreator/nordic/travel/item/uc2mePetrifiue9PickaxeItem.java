@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Has its own Tier, separate from the other uc2mePetrifiue9 tools despite identical values.
+ * Has its own Tier, separate from the other uc2mePetrifiue9 tools though most values match.
  */
 public class uc2mePetrifiue9PickaxeItem extends PickaxeItem {
 	public uc2mePetrifiue9PickaxeItem() {
